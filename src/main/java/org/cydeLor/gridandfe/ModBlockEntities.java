@@ -3,7 +3,6 @@ package org.cydeLor.gridandfe;
 import java.util.function.Supplier;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -25,7 +24,7 @@ public class ModBlockEntities {
             BLOCK_ENTITIES.register(
                     "fe_lamp_be",
                     () -> BlockEntityType.Builder
-                            .of(FeLampBlockEntity::new, new Block[]{(Block) Gridandfe.FE_LAMP.get()})
+                            .of(FeLampBlockEntity::new, Gridandfe.FE_LAMP.get())
                             .build(null)
             );
 }
