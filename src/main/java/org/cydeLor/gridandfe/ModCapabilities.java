@@ -3,15 +3,13 @@ package org.cydeLor.gridandfe;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 
-import org.cydeLor.gridandfe.BlockEntities.FeLampBlockEntity;
-
 public class ModCapabilities {
 
     public static void register(RegisterCapabilitiesEvent event) {
         event.registerBlockEntity(
                 Capabilities.EnergyStorage.BLOCK,
                 ModBlockEntities.FE_LAMP_BE.get(),
-                (be, side) -> ((FeLampBlockEntity) be).getEnergy()
+                (be, side) -> be.getEnergy()
         );
     }
 }
