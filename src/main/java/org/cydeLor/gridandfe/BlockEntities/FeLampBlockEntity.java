@@ -2,6 +2,7 @@ package org.cydeLor.gridandfe.BlockEntities;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.energy.EnergyStorage;
@@ -29,9 +30,9 @@ public class FeLampBlockEntity extends BlockEntity {
             // last 5.
             be.energy.extractEnergy(10, false);
             // Flag 3 notifies neighbours and sends the change to clients.
-            level.setBlock(pos, state.setValue(FeLampBlock.LIT, true), 3);
+            level.setBlock(pos, state.setValue(FeLampBlock.LIT, true), Block.UPDATE_ALL);
         } else {
-            level.setBlock(pos, state.setValue(FeLampBlock.LIT, false), 3);
+            level.setBlock(pos, state.setValue(FeLampBlock.LIT, false), Block.UPDATE_ALL);
         }
     }
 
